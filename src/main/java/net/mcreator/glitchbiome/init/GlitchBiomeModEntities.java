@@ -42,10 +42,10 @@ public class GlitchBiomeModEntities {
 
 	/**
 	 * The builder runs only when the registry fires, and the type is keyed as
-	 * glitch_biome:<registryname>. The cast is unchecked, but build returns the builder's own T.
+	 * glitch_biome:<registryname>.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(
 				ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("glitch_biome", registryname))));
 	}
 
